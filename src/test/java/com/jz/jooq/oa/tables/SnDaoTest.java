@@ -12,6 +12,7 @@ import com.jz.jooq.oa.tables.pojos.SnAnfang;
 import com.jz.jooq.oa.tables.pojos.SnInitSetting;
 
 import org.jooq.DSLContext;
+import org.jooq.Record2;
 import org.jooq.impl.DSL;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,10 +57,14 @@ public class SnDaoTest {
 		settings.update(uploaded);
 
 		assertEquals(1, settings.fetchByStatus(1).size());
-		assertEquals(Integer.valueOf(1), settings.findById(dsl.newRecord(SN_INIT_SETTING.SN, SN_INIT_SETTING.PIN).values("SN001", 7)).getStatus());
-		assertEquals(Integer.valueOf(0), settings.findById(dsl.newRecord(SN_INIT_SETTING.SN, SN_INIT_SETTING.PIN).values("SN001", 8)).getStatus());
-		assertEquals(Integer.valueOf(0), settings.findById(dsl.newRecord(SN_INIT_SETTING.SN, SN_INIT_SETTING.PIN).values("SN002", 7)).getStatus());
-		assertNull(settings.findById(dsl.newRecord(SN_INIT_SETTING.SN, SN_INIT_SETTING.PIN).values("SN002", 8)));
+		assertEquals(Integer.valueOf(1), settings.findById(key("SN001", 7)).getStatus());
+		assertEquals(Integer.valueOf(0), settings.findById(key("SN001", 8)).getStatus());
+		assertEquals(Integer.valueOf(0), settings.findById(key("SN002", 7)).getStatus());
+		assertNull(settings.findById(key("SN002", 8)));
+	}
+
+	private Record2<String, Integer> key(String sn, int pin) {
+		return dsl.newRecord(SN_INIT_SETTING.SN, SN_INIT_SETTING.PIN).values(sn, pin);
 	}
 
 	private static SnAnfang device(String sn) {
