@@ -2,8 +2,10 @@ package com.jz.jooq.oa.tables;
 
 import static com.jz.jooq.oa.tables.Department.DEPARTMENT;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.jz.jooq.oa.Oa;
 import com.jz.jooq.oa.OaDatabase;
 import com.jz.jooq.oa.tables.records.DepartmentRecord;
 
@@ -29,5 +31,11 @@ public class TableReferenceTest {
 		Department child = DEPARTMENT.as("child");
 		assertEquals("研发部", dsl.selectFrom(child).where(child.PARENT_ID.eq("d1")).fetchOne().getName());
 		assertEquals(2, dsl.selectFrom(new Department("d")).fetch().size());
+	}
+
+	@Test
+	public void schemaListsItsTablesByName() {
+		assertEquals(10, Oa.OA.getTables().size());
+		assertSame(DEPARTMENT, Oa.OA.getTable("department"));
 	}
 }
